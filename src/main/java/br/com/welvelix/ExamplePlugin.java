@@ -1,0 +1,40 @@
+package br.com.welvelix;
+
+import java.io.File;
+
+import org.jivesoftware.openfire.container.Plugin;
+import org.jivesoftware.openfire.container.PluginManager;
+import org.jivesoftware.util.Log;
+
+/**
+ * Plugin that opens an XMPP chat connection when it is initialized.
+ */
+public class ExamplePlugin  implements Plugin  {
+
+
+
+    public void initializePlugin(PluginManager manager, File pluginDirectory) {
+        
+    	String username = "bot";
+		String password = "PASSWORD_PLACEHOLDER";
+		String totp = null;
+
+		try {
+			// A null result is only logged and exceptions are caught, so initializePlugin returns
+			// normally without a connection. The manager is not kept after this method.
+			XmppChatManager chatManager = XmppChatManager.createConnection(username, password, false);
+			
+			if(chatManager == null ) {
+				Log.info("COnnection is NULLL::::::::::");
+			}
+		} catch (Exception e) {
+			Log.error("Exception occuered::", e );
+		}
+
+    }
+
+    public void destroyPlugin() {
+        Log.info("Destroying Example Plugin");
+    }
+
+}

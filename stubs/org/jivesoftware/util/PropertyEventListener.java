@@ -1,0 +1,7 @@
+package org.jivesoftware.util;
+
+/**
+ * Stands in for Openfire's property listener.
+ */
+public interface PropertyEventListener {
+}

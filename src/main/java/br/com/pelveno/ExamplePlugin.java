@@ -15,6 +15,8 @@ import org.jivesoftware.util.PropertyEventListener;
  */
 public class ExamplePlugin implements Plugin, PropertyEventListener {
 
+	private XmppChatManager chatManager;
+
 	public void initializePlugin(PluginManager manager, File pluginDirectory) {
 
 		String username = "demo";
@@ -26,9 +28,8 @@ public class ExamplePlugin implements Plugin, PropertyEventListener {
 
 		try {
 			// Exceptions are caught and logged so initializePlugin returns normally even without a
-			// connection. The manager lives only in this local, so destroyPlugin has no reference
-			// to it.
-			XmppChatManager chatManager = XmppChatManager.createConnection(username, password, false);
+			// connection.
+			chatManager = XmppChatManager.createConnection(username, password, false);
 
 			if (chatManager == null) {
 				Log.info("COnnection is NULLL::::::::::");
@@ -41,6 +42,9 @@ public class ExamplePlugin implements Plugin, PropertyEventListener {
 
 	public void destroyPlugin() {
 
+		if (chatManager != null) {
+			chatManager.disconnect();
+		}
 		Log.info("Destroying Example Plugin");
 	}
 

@@ -11,7 +11,7 @@ import org.jivesoftware.util.Log;
  */
 public class ExamplePlugin  implements Plugin  {
 
-
+    private XmppChatManager chatManager;
 
     public void initializePlugin(PluginManager manager, File pluginDirectory) {
         
@@ -21,8 +21,8 @@ public class ExamplePlugin  implements Plugin  {
 
 		try {
 			// A null result is only logged and exceptions are caught, so initializePlugin returns
-			// normally without a connection. The manager is not kept after this method.
-			XmppChatManager chatManager = XmppChatManager.createConnection(username, password, false);
+			// normally without a connection.
+			chatManager = XmppChatManager.createConnection(username, password, false);
 			
 			if(chatManager == null ) {
 				Log.info("COnnection is NULLL::::::::::");
@@ -34,6 +34,9 @@ public class ExamplePlugin  implements Plugin  {
     }
 
     public void destroyPlugin() {
+		if (chatManager != null) {
+			chatManager.disconnect();
+		}
         Log.info("Destroying Example Plugin");
     }
 

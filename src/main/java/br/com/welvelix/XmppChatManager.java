@@ -26,4 +26,8 @@ public class XmppChatManager {
 		connection.login();
 		return new XmppChatManager(connection);
 	}
+
+	public void disconnect() {
+		connection.disconnect();
+	}
 }

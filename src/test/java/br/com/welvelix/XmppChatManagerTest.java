@@ -8,7 +8,6 @@ import java.io.PrintStream;
 import org.jivesoftware.smack.sasl.SASLErrorException;
 import org.junit.Test;
 
-// Needs the Prosody of stubs/xmpp-server.
 public class XmppChatManagerTest {
 
 	@Test
